@@ -1,0 +1,24 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format, written from this project's callers.
+package gnu.kawa.functions;
+
+public class Format
+{
+    // Formats args[1..] by the format string args[0]: each ~A puts the next argument's text.
+    public static String formatToString(int column, Object... args)
+    {
+        String format = args[0].toString();
+        StringBuilder out = new StringBuilder();
+        int next = 1;
+        for(int i = 0; i < format.length(); i++)
+        {
+            char c = format.charAt(i);
+            if(c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A')
+            {
+                out.append(args[next++]);
+                i++;
+            } else
+                out.append(c);
+        }
+        return out.toString();
+    }
+}
