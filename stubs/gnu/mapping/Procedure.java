@@ -7,7 +7,7 @@ import java.util.Map;
 
 public abstract class Procedure
 {
-    private final Object name;
+    protected final Object name;
     private final Map<Object, Object> properties = new HashMap<>();
 
     protected Procedure(Object name)

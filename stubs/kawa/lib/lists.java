@@ -31,14 +31,12 @@ public class lists
     // Takes the cdr a number of times, then the car if asked: cadr is one cdr and the car.
     private static final class Accessor extends Procedure
     {
-        private final String name;
         private final int cdrs;
         private final boolean takeCar;
 
         Accessor(String name, int cdrs, boolean takeCar)
         {
             super(name);
-            this.name = name;
             this.cdrs = cdrs;
             this.takeCar = takeCar;
         }
@@ -60,7 +58,7 @@ public class lists
             }
             catch(ClassCastException e)
             {
-                throw new WrongType(e, name, 1, value);
+                throw new WrongType(e, name.toString(), 1, value);
             }
         }
     }

@@ -21,20 +21,18 @@ public class GetNamedPart
     private static final class NamedPart extends Procedure
     {
         private final Object object;
-        private final String methodName;
 
         NamedPart(Object object, String methodName)
         {
             super(methodName);
             this.object = object;
-            this.methodName = methodName;
         }
 
         @Override
         public Object applyN(Object[] args) throws Throwable
         {
             for(Method method : object.getClass().getMethods())
-                if(method.getName().equals(methodName) && method.getParameterCount() == args.length)
+                if(method.getName().equals(name) && method.getParameterCount() == args.length)
                     try
                     {
                         return method.invoke(object, args);
@@ -43,7 +41,7 @@ public class GetNamedPart
                     {
                         throw e.getCause();
                     }
-            throw new NoSuchMethodException(object.getClass().getName() + "." + methodName);
+            throw new NoSuchMethodException(object.getClass().getName() + "." + name);
         }
     }
 }
