@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
@@ -118,6 +119,17 @@ public class KnowledgeBaseTest
         KnowledgeBase screen = Screen.start();
         Screen.press(screen, "back");
         assertTrue(screen.isFinishing());
+        // With a second screen on top, Back closes that one; the first, resumed, taps and closes itself.
+        ActivityController<? extends KnowledgeBase> first = Screen.launch();
+        first.pause().stop();
+        KnowledgeBase second = Screen.start();
+        Screen.press(second, "back");
+        assertTrue(second.isFinishing());
+        first.restart().resume();
+        Screen.press(first.get(), "BCGButton");
+        assertEquals(View.VISIBLE, first.get().bcgLabel.getView().getVisibility());
+        Screen.press(first.get(), "back");
+        assertTrue(first.get().isFinishing());
     }
 
     @Test

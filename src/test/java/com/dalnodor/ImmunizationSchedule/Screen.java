@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.TextComponent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,13 +33,19 @@ final class Screen
     // Starts the activity that the package manager's launch intent names: create, start, resume.
     static KnowledgeBase start() throws ClassNotFoundException
     {
+        return launch().get();
+    }
+
+    // The same, giving the activity's controller, which can pause, stop and resume it.
+    static ActivityController<? extends KnowledgeBase> launch() throws ClassNotFoundException
+    {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if(launch == null)
             throw new IllegalStateException("the manifest names no launcher activity");
         Class<? extends KnowledgeBase> screen = Class.forName(launch.getComponent().getClassName())
                 .asSubclass(KnowledgeBase.class);
-        return Robolectric.buildActivity(screen, launch).create().start().resume().visible().get();
+        return Robolectric.buildActivity(screen, launch).create().start().resume().visible();
     }
 
     // A component's button by its name, "back" for the Back key, "about" for the About menu item.

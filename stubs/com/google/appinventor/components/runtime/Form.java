@@ -36,7 +36,15 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         $define();
     }
 
-    // The screen that was created last: the one the runtime acts on.
+    // A screen that comes back to the front, e.g. when the one above it closes, is active again.
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        activeForm = this;
+    }
+
+    // The screen that was created or resumed last: the one the runtime acts on.
     public static Form getActiveForm()
     {
         return activeForm;
