@@ -27,7 +27,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1725,12 +1724,11 @@ public class KnowledgeBase extends Form
             // would yield Boolean.FALSE and that would be passed to the component constructor as
             // the container.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Unlike the other queues, the event list is walked without reversing, so events are
             // registered with the dispatcher newest first. Each entry is a pair: the car is the
             // component name and the cdr is the event name.
-            for(Object o = events; o != LList.Empty; o = eventPair.getCdr())
+            for(Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr())
             {
                 try
                 {
@@ -1920,9 +1918,6 @@ public class KnowledgeBase extends Form
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
     {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        // string-append is applied to the whole list at once, not folded pairwise.
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while(rest != LList.Empty)
@@ -1952,9 +1947,10 @@ public class KnowledgeBase extends Form
             // Each symbol's string is prepended, which builds the list in reverse order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        // The list is reversed in place before string-append, so the argument order is kept. A
-        // result that is not a CharSequence fails with WrongType.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        // The list is reversed in place before string-append, so the argument order is kept.
+        // string-append is applied to the whole list at once, not folded pairwise. A result that
+        // is not a CharSequence fails with WrongType.
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try
         {
@@ -1997,9 +1993,8 @@ public class KnowledgeBase extends Form
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, Lit159, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit160, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime6127907621620128371.scm:553");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6127907621620128371.scm:553");
         // $define and the event handlers are bound as ModuleMethods here, so the fields are final
         // and set once per instance.
         $define = new ModuleMethod(frame, 16, "$define", 0);
