@@ -534,8 +534,8 @@ public class KnowledgeBase extends Form
         // The global variable environment is named after the form with "-global-vars" appended.
         // For the symbol KnowledgeBase that gives "KnowledgeBase-global-vars". A null append
         // result passes null as the name.
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static self-reference is cleared here, and $define sets it again once the body has
         // run.
         KnowledgeBase = null;
@@ -1607,15 +1607,15 @@ public class KnowledgeBase extends Form
     {
         // This stays false unless a matching handler runs without throwing.
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An event whose registered name is no longer bound in this form's environment is
         // unregistered from the dispatcher, so it is not delivered here again. Such an event is
         // reported as not handled.
-        if(isBoundInFormEnvironment(registeredObject))
+        if(isBoundInFormEnvironment(registeredSymbol))
         {
             // The binding must be this exact component instance; equality is not enough. If the
             // name is bound to a different object, the event is neither handled nor unregistered.
-            if(lookupInFormEnvironment(registeredObject) == componentObject)
+            if(lookupInFormEnvironment(registeredSymbol) == componentObject)
             {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try
@@ -1918,7 +1918,8 @@ public class KnowledgeBase extends Form
     }
 
     /**
-     * This always returns null. No other behavior is visible in the shown code.
+     * This is the value thunk of *the-null-value*, which $define binds as a global variable: it
+     * returns null.
      */
     static Object lambda2()
     {
