@@ -61,7 +61,7 @@ public class KnowledgeBaseTest
         return views.get(3 + 2 * i);
     }
 
-    // Job 1 as the screen's setup leaves it: queued (cons, then reverse) or built at once (REPL).
+    // The screen as its setup leaves it, opened: queued (cons, then reverse) or built at once (REPL).
     private static void assertOpened(KnowledgeBase screen)
     {
         List<TextView> views = Screen.views(screen);
